@@ -36,9 +36,9 @@ public class DeadeyefaeRenderer extends MobRenderer<DeadeyefaeEntity, ModelDead_
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
 				// The overlay is drawn only while the condition procedure returns true; it is
-				// checked every frame and takes no entity argument, so the result is the same for
-				// every instance.
-				if (Cross_pin_conditionProcedure.execute()) {
+				// checked every frame against this plush's own DataHair_pin, so each instance
+				// shows its own pin.
+				if (Cross_pin_conditionProcedure.execute(entity)) {
 					// A cutout-no-cull render type lets transparent texels leave the base model
 					// visible beneath the pin.
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -58,8 +58,9 @@ public class DeadeyefaeRenderer extends MobRenderer<DeadeyefaeEntity, ModelDead_
 				double x = entity.m_20185_();
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
-				// Checked on its own, so both pins can show at once, or neither.
-				if (BunnypinconditionProcedure.execute()) {
+				// Checked against the same DataHair_pin, which holds one value, so only one of the
+				// two pins shows at a time.
+				if (BunnypinconditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight,
 							LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);

@@ -1,0 +1,29 @@
+package net.mcreator.salemplushes.entity;
+
+import net.mcreator.salemplushes.init.TheOthersPlushieModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AsztariEntity extends Monster {
+	public AsztariEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheOthersPlushieModModEntities.ASZTARI.get(), world);
+	}
+
+	public AsztariEntity(EntityType<AsztariEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The plush has no spawn rules, so there is nothing to register.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
