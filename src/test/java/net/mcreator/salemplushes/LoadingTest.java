@@ -14,13 +14,16 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 1: the loader loads the mod from mods.toml and the game's registries hold both namespaces.
+ * Job 1: the loader loads the mod from mods.toml and the game's registries hold both namespaces;
+ * the game misses none of the mod's resources.
  */
 class LoadingTest {
 	private static long count(IForgeRegistry<?> registry, String namespace) {
@@ -29,7 +32,7 @@ class LoadingTest {
 
 	@Test
 	void theLoaderFillsTheRegistriesAndTheClientOfBothNamespaces() throws Exception {
-		StandInLoader.loadOnce();
+		StandInLoader loader = StandInLoader.loadOnce();
 		assertEquals(24, count(ForgeRegistries.ENTITY_TYPES, "the_others_plushie_mod"));
 		assertEquals(42, count(ForgeRegistries.ITEMS, "the_others_plushie_mod"));
 		assertEquals(2, count(ForgeRegistry.of(Registries.f_279569_), "the_others_plushie_mod"));
@@ -47,5 +50,6 @@ class LoadingTest {
 		}
 		assertNotNull(client.getParticleEngine().getProvider(TheOthersPlushieModModParticleTypes.YAP_PARTICLE.get()));
 		assertTrue(GameRules.getKeys().containsKey("welcomemessageyn"));
+		assertEquals(List.of(), loader.getMissingResources());
 	}
 }
