@@ -34,19 +34,4 @@ public class BlockPos {
 	public BlockPos above() {
 		return new BlockPos(x, y + 1, z);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
 }

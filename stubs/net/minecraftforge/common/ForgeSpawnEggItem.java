@@ -30,10 +30,6 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/**
 	 * Used on the top of a block, it spawns its type on the block above.
 	 */

@@ -18,10 +18,6 @@ public class ClientLevel extends Level {
 	private final List<Particle> particles = new ArrayList<>();
 	private final List<Particle> added = new ArrayList<>();
 
-	public ClientLevel() {
-		super(true);
-	}
-
 	/**
 	 * Creates the particle through the provider registered for its type; it shows from the next
 	 * tick.

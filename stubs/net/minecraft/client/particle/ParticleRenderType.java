@@ -2,15 +2,5 @@
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-	private final String name;
-
-	private ParticleRenderType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
 }

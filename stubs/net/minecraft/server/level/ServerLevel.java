@@ -16,10 +16,6 @@ import java.util.List;
 public class ServerLevel extends Level {
 	private final ClientLevel client = new ClientLevel();
 
-	public ServerLevel() {
-		super(false);
-	}
-
 	public ClientLevel getClient() {
 		return client;
 	}
@@ -43,8 +39,7 @@ public class ServerLevel extends Level {
 	 */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
+			entity.m_8119_();
 		client.tick();
 	}
 

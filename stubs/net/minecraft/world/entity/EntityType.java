@@ -70,10 +70,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return customClientFactory;
-	}
-
 	/**
 	 * "entity.<namespace>.<path>" of its registry name.
 	 */

@@ -21,10 +21,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean m_41619_() {
-		return item == null;
-	}
-
 	@Override
 	public String toString() {
 		return item == null ? "empty" : item.toString();

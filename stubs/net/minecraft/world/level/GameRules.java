@@ -70,10 +70,6 @@ public class GameRules {
 		public Category getCategory() {
 			return category;
 		}
-
-		public Value<?> getDefault() {
-			return type.constructor.get();
-		}
 	}
 
 	public static class Type<T extends Value<T>> {

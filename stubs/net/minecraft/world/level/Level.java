@@ -12,25 +12,13 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
-	private final boolean isClientSide;
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean m_5776_() {
-		return isClientSide;
-	}
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
 
-	/**
-	 * The entities in the level, removed ones left out.
-	 */
 	public List<Entity> getEntities() {
-		return Collections.unmodifiableList(entities.stream().filter(entity -> !entity.m_213877_()).toList());
+		return Collections.unmodifiableList(entities);
 	}
 
 	public GameRules m_46469_() {

@@ -13,10 +13,6 @@ public class TextureAtlasSprite {
 		this.height = height;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name + " " + width + "x" + height;

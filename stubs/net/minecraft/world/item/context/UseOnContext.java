@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -25,15 +24,7 @@ public class UseOnContext {
 		return player.m_9236_();
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public BlockPos getClickedPos() {
 		return clickedPos;
-	}
-
-	public ItemStack getItemInHand() {
-		return player.m_21120_(hand);
 	}
 }

@@ -5,7 +5,6 @@ package net.minecraft.client.model.geom.builders;
  * How far a cube grows out of its box on each side, in pixels (negative shrinks it).
  */
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0);
 	final float growX, growY, growZ;
 
 	public CubeDeformation(float grow) {

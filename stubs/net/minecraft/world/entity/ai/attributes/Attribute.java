@@ -10,10 +10,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}
