@@ -197,7 +197,7 @@ public class ModelLilligant_Plush<T extends Entity> extends EntityModel<T> {
 
 		bone3.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(8, 59).m_171488_(-1.0F, -0.5F, -1.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(-0.29F)), PartPose.m_171423_(1.8F, 0.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
 
-		neckflower.m_171599_("bone5", CubeListBuilder.m_171558_().m_171514_(50, 50).m_171488_(-1.3F, -0.5F, -2.1F, 2.0F, 1.0F, 3.0F, new CubeDeformation(-0.3F))
+		neckflower.m_171599_("bone5", CubeListBuilder.m_171558_().m_171514_(50, 50).m_171488_(-1.3F, -0.5F, -2.1F, 2.0F, 1.0F, 3.0F, new CubeDeformation(-0.301F))
 				.m_171514_(50, 46).m_171488_(-0.7F, -0.5F, -2.1F, 2.0F, 1.0F, 3.0F, new CubeDeformation(-0.3F)), PartPose.m_171423_(1.3F, -0.5F, -1.5F, 0.3927F, 0.0F, 0.0F));
 
 		PartDefinition bone4 = neckflower.m_171599_("bone4", CubeListBuilder.m_171558_().m_171514_(56, 18).m_171488_(-2.1F, -0.5F, -1.3F, 3.0F, 1.0F, 2.0F, new CubeDeformation(-0.301F))
