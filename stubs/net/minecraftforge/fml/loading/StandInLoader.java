@@ -15,13 +15,11 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.resources.ResourceManager;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -308,10 +306,10 @@ public final class StandInLoader {
 						+ ", " + living.getLayers().size() + " layers" : "") + ", baked " + dispatcher.getBakedLayers(type).stream().map(ModelLayerLocation::toString).collect(Collectors.joining(", ")));
 		});
 		out.println("== Particle providers");
-		client.getParticleEngine().getProviders().forEach((type, provider) -> out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) type) + ": "
+		client.getParticleEngine().getProviders().forEach((type, provider) -> out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": "
 				+ provider.getClass().getName().replaceAll(".*\\.", "") + ", sprites " + client.getParticleEngine().getSprites(type)));
 		out.println("== Sounds");
-		ForgeRegistries.SOUND_EVENTS.getEntries().forEach((name, sound) -> out.println("  " + name + ": " + ((SoundEvent) sound).getLocation()));
+		ForgeRegistries.SOUND_EVENTS.getEntries().forEach((name, sound) -> out.println("  " + name + ": " + sound.getLocation()));
 		out.println("== Game rules");
 		GameRules rules = new GameRules();
 		GameRules.getKeys().forEach((name, key) -> out.println("  " + name + " (" + key.getCategory() + ") = " + rules.getRule(name)));

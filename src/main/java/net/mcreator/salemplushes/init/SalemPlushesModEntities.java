@@ -94,10 +94,10 @@ public class SalemPlushesModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so the type is created when Forge fires
-	 * registration rather than at class load; the cast restores the generic type.
+	 * registration rather than at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

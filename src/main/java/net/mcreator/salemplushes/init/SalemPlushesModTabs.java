@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,24 +19,24 @@ public class SalemPlushesModTabs {
 	 * the tab is first shown.
 	 */
 	public static final RegistryObject<CreativeModeTab> SALEM_PLUSHES = REGISTRY.register("salem_plushes",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.salem_plushes.salem_plushes")).m_257737_(() -> new ItemStack((ItemLike) SalemPlushesModItems.WITCHHAT_HELMET.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.salem_plushes.salem_plushes")).m_257737_(() -> new ItemStack(SalemPlushesModItems.WITCHHAT_HELMET.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in exactly this order; an item left out here is
 						// still registered but not listed in this tab.
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.SALEMPLUSHENTITY_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.HEATHER_PLUSH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.HITOMI_PLUSH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.HITCH_PLUSH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.TAMMY_PLUSH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.MAGNA_PLUSH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.WITCHHAT_HELMET.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.ANOMALOCARIS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.AMETHYST_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.LILLIGANTFLOWER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.LILLIGANT_FLOWERITEM.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.MOUSIE_PLUSH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.LUV_PLUSH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.YAPPERTINGER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SalemPlushesModItems.EMMA_PLUSH_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.SALEMPLUSHENTITY_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.HEATHER_PLUSH_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.HITOMI_PLUSH_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.HITCH_PLUSH_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.TAMMY_PLUSH_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.MAGNA_PLUSH_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.WITCHHAT_HELMET.get());
+						tabData.m_246326_(SalemPlushesModItems.ANOMALOCARIS_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.AMETHYST_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.LILLIGANTFLOWER_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.LILLIGANT_FLOWERITEM.get());
+						tabData.m_246326_(SalemPlushesModItems.MOUSIE_PLUSH_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.LUV_PLUSH_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.YAPPERTINGER_SPAWN_EGG.get());
+						tabData.m_246326_(SalemPlushesModItems.EMMA_PLUSH_SPAWN_EGG.get());
 					}).m_257652_());
 }

@@ -4,7 +4,6 @@ import net.mcreator.salemplushes.init.TheOthersPlushieModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,7 +20,7 @@ public class BlitherBugstrucklightningProcedure {
 			// spawn.
 			if ((entity.m_5446_().getString()).equals("BLitherBug")) {
 				if (world instanceof ServerLevel _level)
-					((EntityType) TheOthersPlushieModModEntities.EMMA_PLUSH.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheOthersPlushieModModEntities.EMMA_PLUSH.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.salemplushes.procedures;
 
 import net.mcreator.salemplushes.init.TheOthersPlushieModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -16,7 +15,7 @@ public class YappertingerOnEntityTickUpdateProcedure {
 		// entity's x and z and 0.25 above its feet, spread by 0.4, 0.25 and 0.4 on each axis at
 		// speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheOthersPlushieModModParticleTypes.YAP_PARTICLE.get()),
+			_level.m_8767_(TheOthersPlushieModModParticleTypes.YAP_PARTICLE.get(),
 					entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), entity.m_20186_() + 0.25, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 1, 0.4, 0.25,
 					0.4, 1);
 	}

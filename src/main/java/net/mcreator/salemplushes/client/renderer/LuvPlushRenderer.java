@@ -18,8 +18,8 @@ public class LuvPlushRenderer extends MobRenderer<LuvPlushEntity, ModelLuv_Plush
 
 	@Override
 	protected void m_7546_(LuvPlushEntity entity, PoseStack posestack, float f) {
-		float heightscale = (float) 0.95;
-		float widthscale = (float) 0.95;
+		float heightscale = 0.95f;
+		float widthscale = 0.95f;
 		// Width is passed for both X and Z, so the footprint stays square; for example, a
 		// 1-block-wide model comes out 0.95 blocks wide.
 		posestack.m_85841_(widthscale, heightscale, widthscale);
