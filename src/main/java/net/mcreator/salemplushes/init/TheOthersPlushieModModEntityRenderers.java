@@ -24,7 +24,6 @@ import net.mcreator.salemplushes.client.renderer.SalemplushentityRenderer;
 import net.mcreator.salemplushes.client.renderer.SugarplushieRenderer;
 import net.mcreator.salemplushes.client.renderer.TammyPlushRenderer;
 import net.mcreator.salemplushes.client.renderer.YappertingerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the base model plus two optional overlay layers, a cross pin and a bunny pin, each redrawn
@@ -31,10 +30,6 @@ public class DeadeyefaeRenderer extends MobRenderer<DeadeyefaeEntity, ModelDead_
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DeadeyefaeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The overlay is drawn only while the condition procedure returns true; it is
 				// checked every frame against this plush's own DataHair_pin, so each instance
 				// shows its own pin.
@@ -54,10 +49,6 @@ public class DeadeyefaeRenderer extends MobRenderer<DeadeyefaeEntity, ModelDead_
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DeadeyefaeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Checked against the same DataHair_pin, which holds one value, so only one of the
 				// two pins shows at a time.
 				if (BunnypinconditionProcedure.execute(entity)) {
