@@ -13,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheOthersPlushieModModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "the_others_plushie_mod");
 	/**
-	 * Fixed-range sound event: its audible range is not tied to volume.
+	 * Variable-range sound event: how far it is heard grows with its volume.
 	 */
 	public static final RegistryObject<SoundEvent> SQUEAK = REGISTRY.register("squeak", () -> SoundEvent.m_262824_(new ResourceLocation("the_others_plushie_mod", "squeak")));
 	public static final RegistryObject<SoundEvent> BELL_JINGLE = REGISTRY.register("bell_jingle", () -> SoundEvent.m_262824_(new ResourceLocation("the_others_plushie_mod", "bell_jingle")));

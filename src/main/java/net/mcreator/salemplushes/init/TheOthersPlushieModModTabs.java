@@ -56,8 +56,7 @@ public class TheOthersPlushieModModTabs {
 	public static final RegistryObject<CreativeModeTab> THREADS_TAB = REGISTRY.register("threads_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_others_plushie_mod.threads_tab"))
 					.m_257737_(() -> new ItemStack(TheOthersPlushieModModItems.WHITE_THREAD.get())).m_257501_((parameters, tabData) -> {
-						// Thread colours are listed in the order of the vanilla dye colours,
-						// skipping some of them.
+						// Thread colours are listed in the order of the vanilla dye colours.
 						tabData.m_246326_(TheOthersPlushieModModItems.WHITE_THREAD.get());
 						tabData.m_246326_(TheOthersPlushieModModItems.ORANGE_THREAD.get());
 						tabData.m_246326_(TheOthersPlushieModModItems.MAGENTA_THREAD.get());
