@@ -33,7 +33,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 5 and 6: a player right-clicking the Dead Eye Fae plush, and the Yappertinger's particles.
+ * A player right-clicking the Dead Eye Fae plush, and the Yappertinger's particles.
  */
 class DeadEyeFaeAndYappertingerTest {
 	private static final RenderType CROSS_PIN = RenderType.m_110458_(new ResourceLocation("the_others_plushie_mod:textures/entities/cross_pin_texture.png"));

@@ -35,7 +35,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
- * Jobs 4 and 8: the client draws each plush with its renderer, and the witch hat worn.
+ * The client draws each plush with its renderer, and the witch hat worn.
  */
 class DrawingTest {
 	private static final int LIGHT = 0xF000F0;

@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 1: the loader loads the mod from mods.toml and the game's registries hold both namespaces;
+ * The loader loads the mod from mods.toml and the game's registries hold both namespaces;
  * the game misses none of the mod's resources.
  */
 class LoadingTest {

@@ -29,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 /**
- * Jobs 3 and 7: spawn eggs used on a block, and lightning striking an Emma plush.
+ * Spawn eggs used on a block, and lightning striking an Emma plush.
  */
 class SpawnEggsAndLightningTest {
 	/**

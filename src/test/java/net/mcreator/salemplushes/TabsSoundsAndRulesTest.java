@@ -30,7 +30,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 2 and 9: the creative tabs as the game shows them, the sounds and the game rule.
+ * The creative tabs as the game shows them, the sounds and the game rule.
  */
 class TabsSoundsAndRulesTest {
 	private static final List<String> EGGS = List.of("salemplushentity", "heather_plush", "hitomi_plush", "hitch_plush", "tammy_plush", "magna_plush");
